@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's mod loader: builds a @Mod class with the mod event bus, then fills the
-// registers it attached in the game's order and prints what they registered.
+// Stand-in for NeoForge's mod loader: builds a @Mod class with the mod event bus and fills its registers.
 package net.neoforged.fml;
 
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ public class ModLoader {
 		load(args[0]);
 	}
 
-	/** Loads the mod and gives each registry's ids and values, in the order they were registered. */
+	/** Fills the registries in the game's order, printing what each holds, and gives them. */
 	public static Map<ResourceLocation, Map<ResourceLocation, Object>> load(String modClass) throws ReflectiveOperationException {
 		Class<?> type = Class.forName(modClass);
 		System.out.println("Loading mod " + type.getAnnotation(Mod.class).value());

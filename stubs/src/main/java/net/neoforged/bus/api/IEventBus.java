@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's IEventBus, the mod event bus: the host calls each listener once for every
-// registry, in the game's order, with the registry's key and the map of ids to values that it fills.
+// Stand-in for NeoForge's IEventBus: the loader calls each listener with every registry's key and the map it fills.
 package net.neoforged.bus.api;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder: an id known from the start, and a value made once its register is filled.
+// Stand-in for NeoForge's DeferredHolder: an id, and a value once its register is filled.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

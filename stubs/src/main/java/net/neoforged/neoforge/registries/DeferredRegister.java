@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: entries named under a namespace, made when the host fills their registry.
+// Stand-in for NeoForge's DeferredRegister: entries made when the loader fills their registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
