@@ -2,16 +2,21 @@ package net.mcreator.moddouniverso;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
 import net.mcreator.moddouniverso.init.ModDoUniversoModBlocks;
 import net.mcreator.moddouniverso.init.ModDoUniversoModEntities;
 import net.mcreator.moddouniverso.init.ModDoUniversoModItems;
+import net.mcreator.moddouniverso.init.ModDoUniversoModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.BeforeClass;
@@ -38,5 +43,14 @@ public class ModDoUniversoModTest {
 		assertEquals(ModDoUniversoModBlocks.SIQUIUM_ORE.getId().getPath(), ModDoUniversoModItems.SIQUIUM_ORE.getId().getPath());
 		assertSame(ModDoUniversoModBlocks.SIQUIUM_ORE.get(), ((BlockItem) ModDoUniversoModItems.SIQUIUM_ORE.get()).getBlock());
 		assertSame(ModDoUniversoModEntities.INFERNAL_SERPENT.get(), ((DeferredSpawnEggItem) ModDoUniversoModItems.INFERNAL_SERPENT_SPAWN_EGG.get()).getType());
+	}
+
+	@Test
+	public void tabListsEveryItemUnderItsTitle() throws IOException {
+		CreativeModeTab tab = ModDoUniversoModTabs.MOD_TAB.get();
+		assertEquals(new ArrayList<>(registries.get(Registries.ITEM).values()), tab.getDisplayItems());
+		assertSame(ModDoUniversoModItems.RED_PINK_DIAMOND.get(), tab.getIconItem().getItem());
+		String lang = new String(getClass().getResourceAsStream("/assets/mod_do_universo/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains("\"" + tab.getDisplayName().key() + "\""));
 	}
 }

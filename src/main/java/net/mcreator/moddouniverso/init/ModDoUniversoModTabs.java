@@ -52,9 +52,8 @@ public class ModDoUniversoModTabs {
 						tabData.accept(ModDoUniversoModBlocks.SIQUIUM_ORE.get().asItem());
 						tabData.accept(ModDoUniversoModItems.SIQUIUM_SWORD.get());
 						tabData.accept(ModDoUniversoModItems.BLEND_SWORD.get());
-						// INFERNAL_TOTEN is registered but not accepted here, so it is left out of
-						// this tab.
 						tabData.accept(ModDoUniversoModItems.INFERNAL_SERPENT_SPAWN_EGG.get());
+						tabData.accept(ModDoUniversoModItems.INFERNAL_TOTEN.get());
 						tabData.accept(ModDoUniversoModItems.INFERNAL_SWORD.get());
 						tabData.accept(ModDoUniversoModItems.ARDIUM_DIMENSION.get());
 						tabData.accept(ModDoUniversoModItems.SIQUIUM_ACENDER.get());
